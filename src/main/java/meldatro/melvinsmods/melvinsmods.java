@@ -33,7 +33,6 @@ public class melvinsmods {
 		
 		// strip the "tile." prefix from the unlocalized name
 		GameRegistry.registerBlock(blockRedobsidian, blockRedobsidian.func_149739_a().substring(5));
-		// Dropping five characters turns "tile.BlockCryingobsidian" into "BlockCryingobsidian".
 		GameRegistry.registerBlock(blockCryingobsidian, blockCryingobsidian.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockReactorcore, blockReactorcore.func_149739_a().substring(5));
 
